@@ -4,6 +4,7 @@ package net.fabricmc.loader;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -61,7 +62,7 @@ public final class Launcher {
                 + count(class_7923.field_41178, modId) + " items registered under " + modId);
     }
 
-    private static <T> T read(String resource, java.lang.reflect.Type type) throws Exception {
+    private static <T> T read(String resource, Type type) throws Exception {
         InputStream in = Launcher.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) {
             return null;
